@@ -1,0 +1,50 @@
+package net.mcreator.nyamodbrawlsstars.block;
+
+import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
+import net.mcreator.nyamodbrawlsstars.creativetab.TabBrawlStarsArmor;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNyaModBrawlsStars.ModElement.Tag
+public class BlockEtiBlock extends ElementsNyaModBrawlsStars.ModElement {
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:etiblock")
+	public static final Block block = null;
+
+	public BlockEtiBlock(ElementsNyaModBrawlsStars instance) {
+		super(instance, 223);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("etiblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("nyamodbrawlsstars:etiblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("etiblock");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabBrawlStarsArmor.tab);
+		}
+	}
+}

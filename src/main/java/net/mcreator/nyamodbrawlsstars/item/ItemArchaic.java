@@ -1,0 +1,50 @@
+package net.mcreator.nyamodbrawlsstars.item;
+
+import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
+import net.mcreator.nyamodbrawlsstars.creativetab.TabBrawlStarsArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNyaModBrawlsStars.ModElement.Tag
+public class ItemArchaic extends ElementsNyaModBrawlsStars.ModElement {
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:archaichelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:archaicbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:archaiclegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:archaicboots")
+	public static final Item boots = null;
+	public ItemArchaic(ElementsNyaModBrawlsStars instance) {
+		super(instance, 390);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCHAIC",
+				"nyamodbrawlsstars:archaic_", 50, new int[]{10, 10, 10, 2},
+				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				5f);
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("archaicbody").setRegistryName("archaicbody").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("archaiclegs").setRegistryName("archaiclegs").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("archaicboots").setRegistryName("archaicboots").func_77637_a(TabBrawlStarsArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nyamodbrawlsstars:archaicbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nyamodbrawlsstars:archaiclegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nyamodbrawlsstars:archaicboots", "inventory"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.nyamodbrawlsstars.item;
+
+import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
+import net.mcreator.nyamodbrawlsstars.creativetab.TabBrawlStarsArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNyaModBrawlsStars.ModElement.Tag
+public class ItemAreasBull extends ElementsNyaModBrawlsStars.ModElement {
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:areasbullhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:areasbullbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:areasbulllegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:areasbullboots")
+	public static final Item boots = null;
+	public ItemAreasBull(ElementsNyaModBrawlsStars instance) {
+		super(instance, 341);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AREASBULL",
+				"nyamodbrawlsstars:battleborn_", 60, new int[]{14, 14, 14, 14},
+				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				5f);
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("areasbullhelmet").setRegistryName("areasbullhelmet").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("areasbullbody").setRegistryName("areasbullbody").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("areasbulllegs").setRegistryName("areasbulllegs").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("areasbullboots").setRegistryName("areasbullboots").func_77637_a(TabBrawlStarsArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nyamodbrawlsstars:areasbullhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nyamodbrawlsstars:areasbullbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nyamodbrawlsstars:areasbulllegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nyamodbrawlsstars:areasbullboots", "inventory"));
+	}
+}

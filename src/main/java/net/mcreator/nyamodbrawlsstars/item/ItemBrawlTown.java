@@ -1,0 +1,50 @@
+package net.mcreator.nyamodbrawlsstars.item;
+
+import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
+import net.mcreator.nyamodbrawlsstars.creativetab.TabBrawlStarsArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNyaModBrawlsStars.ModElement.Tag
+public class ItemBrawlTown extends ElementsNyaModBrawlsStars.ModElement {
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:brawltownhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:brawltownbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:brawltownlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:brawltownboots")
+	public static final Item boots = null;
+	public ItemBrawlTown(ElementsNyaModBrawlsStars instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRAWLTOWN",
+				"nyamodbrawlsstars:noname_", 40, new int[]{7, 8, 9, 6},
+				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				5f);
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("brawltownbody").setRegistryName("brawltownbody").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("brawltownlegs").setRegistryName("brawltownlegs").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("brawltownboots").setRegistryName("brawltownboots").func_77637_a(TabBrawlStarsArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nyamodbrawlsstars:brawltownbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nyamodbrawlsstars:brawltownlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nyamodbrawlsstars:brawltownboots", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.nyamodbrawlsstars.item;
+
+import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
+import net.mcreator.nyamodbrawlsstars.creativetab.TabBrawlStarsArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNyaModBrawlsStars.ModElement.Tag
+public class ItemCactusLife extends ElementsNyaModBrawlsStars.ModElement {
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:cactuslifehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:cactuslifebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:cactuslifelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:cactuslifeboots")
+	public static final Item boots = null;
+	public ItemCactusLife(ElementsNyaModBrawlsStars instance) {
+		super(instance, 388);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CACTUSLIFE",
+				"nyamodbrawlsstars:spikelife_", 50, new int[]{9, 9, 9, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cactuslifebody").setRegistryName("cactuslifebody").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cactuslifelegs").setRegistryName("cactuslifelegs").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cactuslifeboots").setRegistryName("cactuslifeboots").func_77637_a(TabBrawlStarsArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nyamodbrawlsstars:cactuslifebody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nyamodbrawlsstars:cactuslifelegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nyamodbrawlsstars:cactuslifeboots", "inventory"));
+	}
+}

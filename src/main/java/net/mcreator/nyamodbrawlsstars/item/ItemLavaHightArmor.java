@@ -1,0 +1,49 @@
+package net.mcreator.nyamodbrawlsstars.item;
+
+import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
+import net.mcreator.nyamodbrawlsstars.creativetab.TabBrawlStarsArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNyaModBrawlsStars.ModElement.Tag
+public class ItemLavaHightArmor extends ElementsNyaModBrawlsStars.ModElement {
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:lavahightarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:lavahightarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:lavahightarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nyamodbrawlsstars:lavahightarmorboots")
+	public static final Item boots = null;
+	public ItemLavaHightArmor(ElementsNyaModBrawlsStars instance) {
+		super(instance, 314);
+	}
+
+	@Override 
+	public void initElements() {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LAVAHIGHTARMOR",
+				"nyamodbrawlsstars:lavahight_",
+				40,
+				new int[]{2, 5, 6, 2},
+				9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				5f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+				.setRegistryName("lavahightarmorbody").func_77655_b("lavahightarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override 
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nyamodbrawlsstars:lavahightarmorbody", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.nyamodbrawlsstars.item;
+
+import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
+import net.mcreator.nyamodbrawlsstars.creativetab.TabBrawlStarsArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNyaModBrawlsStars.ModElement.Tag
+public class ItemWaterArmor extends ElementsNyaModBrawlsStars.ModElement {
+    @GameRegistry.ObjectHolder("nyamodbrawlsstars:waterarmorhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("nyamodbrawlsstars:waterarmorbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("nyamodbrawlsstars:waterarmorlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("nyamodbrawlsstars:waterarmorboots")
+    public static final Item boots = null;
+
+    public ItemWaterArmor(ElementsNyaModBrawlsStars instance) {
+        super(instance, 25);
+    }
+
+    @Override
+    public void initElements() {
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATERARMOR", "nyamodbrawlsstars:" + ("water_"), (int) 35, new int[]{6, 7, 8, 6}, (int) 9,
+                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("waterarmorbody").setRegistryName("waterarmorbody")
+                .func_77637_a(TabBrawlStarsArmor.tab));
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("waterarmorlegs").setRegistryName("waterarmorlegs")
+                .func_77637_a(TabBrawlStarsArmor.tab));
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("waterarmorboots").setRegistryName("waterarmorboots")
+                .func_77637_a(TabBrawlStarsArmor.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(body, 0,
+                new ModelResourceLocation("nyamodbrawlsstars:waterarmorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0,
+                new ModelResourceLocation("nyamodbrawlsstars:waterarmorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0,
+                new ModelResourceLocation("nyamodbrawlsstars:waterarmorboots", "inventory"));
+    }
+}
