@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2 (no registry serves it): an AI task; no world is rebuilt, so it does not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTarget, float maxDistance) {
+	}
+}
