@@ -65,9 +65,12 @@ public class Loader {
 			}
 			fire(mods, new FMLPreInitializationEvent(new ASMDataTable(scan)));
 			ClassInfoList holders = scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName());
-			register(ForgeRegistries.BLOCKS, holders);
-			register(ForgeRegistries.ITEMS, holders);
-			register(ForgeRegistries.ENTITIES, holders);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe"); // static final fields are set through it
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(ForgeRegistries.BLOCKS, holders, unsafe);
+			register(ForgeRegistries.ITEMS, holders, unsafe);
+			register(ForgeRegistries.ENTITIES, holders, unsafe);
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(mods, new FMLInitializationEvent());
@@ -84,11 +87,8 @@ public class Loader {
 	}
 
 	/** Posts the registry's event, then fills the object holders of its type from what was registered. */
-	private static <V extends IForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, ClassInfoList holders) throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, ClassInfoList holders, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ClassInfo info : holders)
 			for (Field field : Class.forName(info.getName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
