@@ -31,14 +31,14 @@ public class ItemAlienArmor extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALIENARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALIENARMOR",
 				"nyamodbrawlsstars:godmoon_", 50, new int[]{5, 7, 8, 6},
 				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("alienarmorhelmet").setRegistryName("alienarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("alienarmorbody").setRegistryName("alienarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("alienarmorlegs").setRegistryName("alienarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("alienarmorboots").setRegistryName("alienarmorboots").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("alienarmorhelmet").setRegistryName("alienarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("alienarmorbody").setRegistryName("alienarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("alienarmorlegs").setRegistryName("alienarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("alienarmorboots").setRegistryName("alienarmorboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,13 +31,13 @@ public class ItemArchaic extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCHAIC",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCHAIC",
 				"nyamodbrawlsstars:archaic_", 50, new int[]{10, 10, 10, 2},
 				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("archaicbody").setRegistryName("archaicbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("archaiclegs").setRegistryName("archaiclegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("archaicboots").setRegistryName("archaicboots").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("archaicbody").setRegistryName("archaicbody").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("archaiclegs").setRegistryName("archaiclegs").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("archaicboots").setRegistryName("archaicboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

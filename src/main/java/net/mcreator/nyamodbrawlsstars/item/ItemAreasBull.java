@@ -31,14 +31,14 @@ public class ItemAreasBull extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AREASBULL",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AREASBULL",
 				"nyamodbrawlsstars:battleborn_", 60, new int[]{14, 14, 14, 14},
 				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("areasbullhelmet").setRegistryName("areasbullhelmet").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("areasbullbody").setRegistryName("areasbullbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("areasbulllegs").setRegistryName("areasbulllegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("areasbullboots").setRegistryName("areasbullboots").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("areasbullhelmet").setRegistryName("areasbullhelmet").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("areasbullbody").setRegistryName("areasbullbody").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("areasbulllegs").setRegistryName("areasbulllegs").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("areasbullboots").setRegistryName("areasbullboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

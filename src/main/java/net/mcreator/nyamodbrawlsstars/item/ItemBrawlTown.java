@@ -31,13 +31,13 @@ public class ItemBrawlTown extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRAWLTOWN",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRAWLTOWN",
 				"nyamodbrawlsstars:noname_", 40, new int[]{7, 8, 9, 6},
 				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("brawltownbody").setRegistryName("brawltownbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("brawltownlegs").setRegistryName("brawltownlegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("brawltownboots").setRegistryName("brawltownboots").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("brawltownbody").setRegistryName("brawltownbody").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("brawltownlegs").setRegistryName("brawltownlegs").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("brawltownboots").setRegistryName("brawltownboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

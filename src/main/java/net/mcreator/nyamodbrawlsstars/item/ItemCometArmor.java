@@ -33,15 +33,15 @@ public class ItemCometArmor extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMETARMOR", "nyamodbrawlsstars:comet_", 50, new int[]{5, 7, 8, 6}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COMETARMOR", "nyamodbrawlsstars:comet_", 50, new int[]{5, 7, 8, 6}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cometarmorhelmet").setRegistryName("cometarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cometarmorbody").setRegistryName("cometarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cometarmorlegs").setRegistryName("cometarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cometarmorboots").setRegistryName("cometarmorboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 

@@ -33,15 +33,15 @@ public class ItemDerialArmor extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DERIALARMOR", "nyamodbrawlsstars:derial_", 40, new int[]{7, 9, 9, 6}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DERIALARMOR", "nyamodbrawlsstars:derial_", 40, new int[]{7, 9, 9, 6}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("derialarmorhelmet").setRegistryName("derialarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("derialarmorbody").setRegistryName("derialarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("derialarmorlegs").setRegistryName("derialarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("derialarmorboots").setRegistryName("derialarmorboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 

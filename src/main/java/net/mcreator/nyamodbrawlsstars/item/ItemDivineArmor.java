@@ -33,15 +33,15 @@ public class ItemDivineArmor extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIVINEARMOR", "nyamodbrawlsstars:divine_", 40, new int[]{5, 7, 8, 6}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIVINEARMOR", "nyamodbrawlsstars:divine_", 40, new int[]{5, 7, 8, 6}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("divinearmorhelmet").setRegistryName("divinearmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("divinearmorbody").setRegistryName("divinearmorbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("divinearmorlegs").setRegistryName("divinearmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("divinearmorboots").setRegistryName("divinearmorboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 

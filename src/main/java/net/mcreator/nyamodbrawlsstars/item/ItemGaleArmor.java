@@ -30,14 +30,14 @@ public class ItemGaleArmor extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GALEARMOR", "nyamodbrawlsstars:gale_", 35, new int[]{6, 8, 9, 7},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GALEARMOR", "nyamodbrawlsstars:gale_", 35, new int[]{6, 8, 9, 7},
 				9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				(float) 5);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("galearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("galearmorbody")
 				.setRegistryName("galearmorbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("galearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("galearmorlegs")
 				.setRegistryName("galearmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("galearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("galearmorboots")
 				.setRegistryName("galearmorboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 

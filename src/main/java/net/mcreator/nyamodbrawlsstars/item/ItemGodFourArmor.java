@@ -30,11 +30,11 @@ public class ItemGodFourArmor extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GODFOURARMOR", "nyamodbrawlsstars:god4_", 60,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODFOURARMOR", "nyamodbrawlsstars:god4_", 60,
 				new int[]{12, 14, 15, 13}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("godfourarmorbody").setRegistryName("godfourarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("godfourarmorlegs").setRegistryName("godfourarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("godfourarmorboots").setRegistryName("godfourarmorboots").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("godfourarmorbody").setRegistryName("godfourarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("godfourarmorlegs").setRegistryName("godfourarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("godfourarmorboots").setRegistryName("godfourarmorboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

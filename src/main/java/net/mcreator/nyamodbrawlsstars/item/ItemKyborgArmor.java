@@ -31,18 +31,18 @@ public class ItemKyborgArmor extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("KYBORGARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KYBORGARMOR",
 				"nyamodbrawlsstars:kyborg_",
 				30,
 				new int[]{6, 7, 7, 6},
 				9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("kyborgarmorbody").func_77655_b("kyborgarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.setRegistryName("kyborgarmorlegs").func_77655_b("kyborgarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.setRegistryName("kyborgarmorboots").func_77655_b("kyborgarmorboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 	@SideOnly(Side.CLIENT)

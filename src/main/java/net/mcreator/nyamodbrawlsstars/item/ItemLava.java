@@ -31,18 +31,18 @@ public class ItemLava extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LAVA",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVA",
 				"nyamodbrawlsstars:lava_",
 				40,
 				new int[]{6, 8, 10, 6},
 				9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("lavabody").func_77655_b("lavabody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.setRegistryName("lavalegs").func_77655_b("lavalegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.setRegistryName("lavaboots").func_77655_b("lavaboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -31,14 +31,14 @@ public class ItemLavaHightArmor extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LAVAHIGHTARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVAHIGHTARMOR",
 				"nyamodbrawlsstars:lavahight_",
 				40,
 				new int[]{2, 5, 6, 2},
 				9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("lavahightarmorbody").func_77655_b("lavahightarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -31,18 +31,18 @@ public class ItemLife extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIFE",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIFE",
 				"nyamodbrawlsstars:diamond_",
 				40,
 				new int[]{7, 9, 10, 7},
 				9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("lifebody").func_77655_b("lifebody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.setRegistryName("lifelegs").func_77655_b("lifelegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.setRegistryName("lifeboots").func_77655_b("lifeboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -29,16 +29,16 @@ public class ItemMorpheySendi extends ElementsNyaModBrawlsStars.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("MORPHEYSENDI",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MORPHEYSENDI",
 				"nyamodbrawlsstars:necro_", 60, new int[]{14, 14, 14, 14}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("morpheysendibody").setRegistryName("morpheysendibody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("morpheysendilegs").setRegistryName("morpheysendilegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("morpheysendiboots").setRegistryName("morpheysendiboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 

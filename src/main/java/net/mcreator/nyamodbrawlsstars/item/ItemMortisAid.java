@@ -29,16 +29,16 @@ public class ItemMortisAid extends ElementsNyaModBrawlsStars.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("MORTISAID",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MORTISAID",
 				"nyamodbrawlsstars:nethengeic_", 70, new int[]{15, 15, 15, 15}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("mortisaidbody").setRegistryName("mortisaidbody").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("mortisaidlegs").setRegistryName("mortisaidlegs").func_77637_a(TabBrawlStarsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("mortisaidboots").setRegistryName("mortisaidboots").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 

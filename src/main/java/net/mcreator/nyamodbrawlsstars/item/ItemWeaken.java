@@ -32,13 +32,13 @@ public class ItemWeaken extends ElementsNyaModBrawlsStars.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEAKEN", "nyamodbrawlsstars:" + ("weaken_"), (int) 50, new int[]{13, 13, 13, 2}, (int) 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEAKEN", "nyamodbrawlsstars:" + ("weaken_"), (int) 50, new int[]{13, 13, 13, 2}, (int) 9,
                 (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("weakenbody").setRegistryName("weakenbody")
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weakenbody").setRegistryName("weakenbody")
                 .func_77637_a(TabBrawlStarsArmor.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("weakenlegs").setRegistryName("weakenlegs")
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("weakenlegs").setRegistryName("weakenlegs")
                 .func_77637_a(TabBrawlStarsArmor.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("weakenboots").setRegistryName("weakenboots")
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("weakenboots").setRegistryName("weakenboots")
                 .func_77637_a(TabBrawlStarsArmor.tab));
     }
 

@@ -32,13 +32,13 @@ public class ItemZlyborg extends ElementsNyaModBrawlsStars.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZLYBORG", "nyamodbrawlsstars:" + ("chain_"), (int) 35, new int[]{7, 7, 8, 6}, (int) 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZLYBORG", "nyamodbrawlsstars:" + ("chain_"), (int) 35, new int[]{7, 7, 8, 6}, (int) 9,
                 (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zlyborgbody").setRegistryName("zlyborgbody")
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zlyborgbody").setRegistryName("zlyborgbody")
                 .func_77637_a(TabBrawlStarsArmor.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zlyborglegs").setRegistryName("zlyborglegs")
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zlyborglegs").setRegistryName("zlyborglegs")
                 .func_77637_a(TabBrawlStarsArmor.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zlyborgboots").setRegistryName("zlyborgboots")
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zlyborgboots").setRegistryName("zlyborgboots")
                 .func_77637_a(TabBrawlStarsArmor.tab));
     }
 
