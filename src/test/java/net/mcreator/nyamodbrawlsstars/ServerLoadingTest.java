@@ -18,7 +18,7 @@ class ServerLoadingTest {
 	void aDedicatedServerUsesTheServerProxyAndRegistersNoItemModel() throws Exception {
 		Loader.load(Side.SERVER);
 		assertInstanceOf(ServerProxyNyaModBrawlsStars.class, NyaModBrawlsStars.proxy);
-		assertNotNull(ItemGoldCoin.block);
+		assertNotNull(ItemGoldCoin.item);
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertFalse(OBJLoader.INSTANCE.domains.contains("nyamodbrawlsstars"));
 	}

@@ -98,7 +98,7 @@ public class EntityPhoenix extends ElementsNyaModBrawlsStars.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFeather.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemBarley extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:barley")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBarley(ElementsNyaModBrawlsStars instance) {
 		super(instance, 47);
 	}
@@ -26,6 +26,6 @@ public class ItemBarley extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:barley", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:barley", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemBarleyHD extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:barleyhd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBarleyHD(ElementsNyaModBrawlsStars instance) {
 		super(instance, 48);
 	}
@@ -26,6 +26,6 @@ public class ItemBarleyHD extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:barleyhd", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:barleyhd", "inventory"));
 	}
 }

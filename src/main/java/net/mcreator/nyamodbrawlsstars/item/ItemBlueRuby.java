@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemBlueRuby extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:blueruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueRuby(ElementsNyaModBrawlsStars instance) {
 		super(instance, 43);
 	}
@@ -26,6 +26,6 @@ public class ItemBlueRuby extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:blueruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:blueruby", "inventory"));
 	}
 }

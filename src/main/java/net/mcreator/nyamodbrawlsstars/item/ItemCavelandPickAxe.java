@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCavelandPickAxe extends ElementsNyaModBrawlsStars.ModElement {
 
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:cavelandpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCavelandPickAxe(ElementsNyaModBrawlsStars instance) {
 		super(instance, 121);
@@ -46,6 +46,6 @@ public class ItemCavelandPickAxe extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:cavelandpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:cavelandpickaxe", "inventory"));
 	}
 }

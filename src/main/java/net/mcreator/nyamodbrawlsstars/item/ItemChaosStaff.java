@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemChaosStaff extends ElementsNyaModBrawlsStars.ModElement {
 
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:chaosstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChaosStaff(ElementsNyaModBrawlsStars instance) {
 		super(instance, 161);
@@ -46,6 +46,6 @@ public class ItemChaosStaff extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:chaosstaff", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:chaosstaff", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemChocalateIngot extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:chocalateingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChocalateIngot(ElementsNyaModBrawlsStars instance) {
 		super(instance, 38);
 	}
@@ -26,6 +26,6 @@ public class ItemChocalateIngot extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:chocalateingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:chocalateingot", "inventory"));
 	}
 }

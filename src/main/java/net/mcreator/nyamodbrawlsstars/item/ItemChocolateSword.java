@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemChocolateSword extends ElementsNyaModBrawlsStars.ModElement {
 
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:chocolatesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChocolateSword(ElementsNyaModBrawlsStars instance) {
 		super(instance, 162);
@@ -46,6 +46,6 @@ public class ItemChocolateSword extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:chocolatesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:chocolatesword", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemCrystal extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrystal(ElementsNyaModBrawlsStars instance) {
 		super(instance, 44);
 	}
@@ -26,6 +26,6 @@ public class ItemCrystal extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:crystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:crystal", "inventory"));
 	}
 }

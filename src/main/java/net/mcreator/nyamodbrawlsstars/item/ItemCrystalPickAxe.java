@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemCrystalPickAxe extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:crystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrystalPickAxe(ElementsNyaModBrawlsStars instance) {
 		super(instance, 122);
@@ -45,6 +45,6 @@ public class ItemCrystalPickAxe extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:crystalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:crystalpickaxe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemDrevniyGem extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:drevniygem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDrevniyGem(ElementsNyaModBrawlsStars instance) {
 		super(instance, 45);
 	}
@@ -26,6 +26,6 @@ public class ItemDrevniyGem extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:drevniygem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:drevniygem", "inventory"));
 	}
 }

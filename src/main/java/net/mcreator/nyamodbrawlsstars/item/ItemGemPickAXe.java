@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemGemPickAXe extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:gempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGemPickAXe(ElementsNyaModBrawlsStars instance) {
 		super(instance, 123);
@@ -46,6 +46,6 @@ public class ItemGemPickAXe extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:gempickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:gempickaxe", "inventory"));
 	}
 }

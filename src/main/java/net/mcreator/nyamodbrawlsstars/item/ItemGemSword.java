@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemGemSword extends ElementsNyaModBrawlsStars.ModElement {
 
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:gemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGemSword(ElementsNyaModBrawlsStars instance) {
 		super(instance, 49);
@@ -46,6 +46,6 @@ public class ItemGemSword extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:gemsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:gemsword", "inventory"));
 	}
 }

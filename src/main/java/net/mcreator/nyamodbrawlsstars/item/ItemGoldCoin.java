@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemGoldCoin extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:goldcoin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGoldCoin(ElementsNyaModBrawlsStars instance) {
 		super(instance, 37);
 	}
@@ -26,6 +26,6 @@ public class ItemGoldCoin extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:goldcoin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:goldcoin", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemIcelandPickAxe extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:icelandpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIcelandPickAxe(ElementsNyaModBrawlsStars instance) {
 		super(instance, 125);
 	}
@@ -41,6 +41,6 @@ public class ItemIcelandPickAxe extends ElementsNyaModBrawlsStars.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:icelandpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:icelandpickaxe", "inventory"));
 	}
 }

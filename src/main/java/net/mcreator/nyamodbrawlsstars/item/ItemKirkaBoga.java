@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemKirkaBoga extends ElementsNyaModBrawlsStars.ModElement {
 
    @GameRegistry.ObjectHolder("nyamodbrawlsstars:kirkaboga")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemKirkaBoga(ElementsNyaModBrawlsStars instance) {
       super(instance, 351);
@@ -46,6 +46,6 @@ public class ItemKirkaBoga extends ElementsNyaModBrawlsStars.ModElement {
    @SideOnly(Side.CLIENT)
    @Override
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:kirkaboga", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:kirkaboga", "inventory"));
    }
 }

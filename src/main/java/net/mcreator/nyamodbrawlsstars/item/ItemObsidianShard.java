@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemObsidianShard extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:obsidianshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidianShard(ElementsNyaModBrawlsStars instance) {
 		super(instance, 46);
 	}
@@ -26,6 +26,6 @@ public class ItemObsidianShard extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:obsidianshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:obsidianshard", "inventory"));
 	}
 }

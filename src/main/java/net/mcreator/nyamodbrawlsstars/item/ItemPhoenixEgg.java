@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemPhoenixEgg extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:phoenixegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPhoenixEgg(ElementsNyaModBrawlsStars instance) {
 		super(instance, 36);
 	}
@@ -26,6 +26,6 @@ public class ItemPhoenixEgg extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:phoenixegg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:phoenixegg", "inventory"));
 	}
 }

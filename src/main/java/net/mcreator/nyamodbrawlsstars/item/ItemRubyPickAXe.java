@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemRubyPickAXe extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyPickAXe(ElementsNyaModBrawlsStars instance) {
 
 		super(instance, 124);
@@ -40,6 +40,6 @@ public class ItemRubyPickAXe extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:rubypickaxe", "inventory"));
 	}
 }

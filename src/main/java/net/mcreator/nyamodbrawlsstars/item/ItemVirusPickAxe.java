@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNyaModBrawlsStars.ModElement.Tag
 public class ItemVirusPickAxe extends ElementsNyaModBrawlsStars.ModElement {
 	@GameRegistry.ObjectHolder("nyamodbrawlsstars:viruspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVirusPickAxe(ElementsNyaModBrawlsStars instance) {
 		super(instance, 243);
 	}
@@ -39,6 +39,6 @@ public class ItemVirusPickAxe extends ElementsNyaModBrawlsStars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nyamodbrawlsstars:viruspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nyamodbrawlsstars:viruspickaxe", "inventory"));
 	}
 }

@@ -38,12 +38,12 @@ class BlocksTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		BlockCrystalOre.block.getDrops(drops, null, null, null, 0);
 		BlockGoldCoinBlock.block.getDrops(drops, null, null, null, 0);
-		assertSame(ItemCrystal.block, drops.get(0).func_77973_b());
+		assertSame(ItemCrystal.item, drops.get(0).func_77973_b());
 		assertEquals(4, drops.get(0).getCount());
 		assertSame(BlockGoldCoinBlock.block, ((ItemBlock) drops.get(1).func_77973_b()).getBlock());
 		assertEquals(1, drops.get(1).getCount());
 		ItemStack picked = BlockCrystalOre.block.getPickBlock(null, null, null, null, null);
-		assertSame(ItemCrystal.block, picked.func_77973_b());
+		assertSame(ItemCrystal.item, picked.func_77973_b());
 		assertEquals(1, picked.getCount());
 	}
 

@@ -33,7 +33,7 @@ class CreativeTabsTest {
 			assertEquals(found.hasSearchBar() ? "item_search.png" : "items.png", found.getBackgroundImageName(), tab[0]);
 		}
 		assertSame(TabBrawlStarsArmor.tab, ItemAlienArmor.helmet.getCreativeTab());
-		assertSame(TabBrawlStarsSword.tab, ItemChocolateSword.block.getCreativeTab());
+		assertSame(TabBrawlStarsSword.tab, ItemChocolateSword.item.getCreativeTab());
 		assertSame(TabBrawlStarsItem.tab, Item.func_150898_a(BlockGemBLock.block).getCreativeTab());
 		assertSame(CreativeTabs.field_78030_b, Item.func_150898_a(BlockGoldCoinBlock.block).getCreativeTab());
 	}

@@ -80,7 +80,7 @@ class PhoenixTest {
 		assertEquals(0.4, phoenix.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
 		assertEquals(1, phoenix.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue());
 		assertNull(phoenix.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertSame(ItemFeather.block, phoenix.func_146068_u());
+		assertSame(ItemFeather.item, phoenix.func_146068_u());
 	}
 
 	@Test

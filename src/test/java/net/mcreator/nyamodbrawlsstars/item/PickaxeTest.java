@@ -16,7 +16,7 @@ class PickaxeTest {
 	@Test
 	void aPickaxeHasItsMaterialAttackSpeedAndToolClass() throws Exception {
 		Loader.load(Side.CLIENT);
-		ItemTool pickaxe = (ItemTool) ItemCavelandPickAxe.block;
+		ItemTool pickaxe = (ItemTool) ItemCavelandPickAxe.item;
 		Item.ToolMaterial material = pickaxe.toolMaterial;
 		assertEquals(5, material.harvestLevel);
 		assertEquals(300, material.maxUses);

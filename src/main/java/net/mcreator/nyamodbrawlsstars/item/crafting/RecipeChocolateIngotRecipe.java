@@ -16,7 +16,7 @@ public class RecipeChocolateIngotRecipe extends ElementsNyaModBrawlsStars.ModEle
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack((Block) BlockRainbowChocalateBlock.block, (int) (1)), new ItemStack(ItemChocalateIngot.block, (int) (6)),
+        GameRegistry.addSmelting(new ItemStack((Block) BlockRainbowChocalateBlock.block, (int) (1)), new ItemStack(ItemChocalateIngot.item, (int) (6)),
                 1F);
     }
 }

@@ -16,7 +16,7 @@ public class RecipeChocolateIngotRecipe2 extends ElementsNyaModBrawlsStars.ModEl
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack((Block) BlockChocalateBlock.block, (int) (1)), new ItemStack(ItemChocalateIngot.block, (int) (4)),
+        GameRegistry.addSmelting(new ItemStack((Block) BlockChocalateBlock.block, (int) (1)), new ItemStack(ItemChocalateIngot.item, (int) (4)),
                 1F);
     }
 }

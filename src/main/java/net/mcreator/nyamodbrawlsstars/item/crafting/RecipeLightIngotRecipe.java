@@ -16,6 +16,6 @@ public class RecipeLightIngotRecipe extends ElementsNyaModBrawlsStars.ModElement
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack((Block) BlockLightOre.block, (int) (1)), new ItemStack(ItemLightIngot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack((Block) BlockLightOre.block, (int) (1)), new ItemStack(ItemLightIngot.item, (int) (1)), 1F);
     }
 }

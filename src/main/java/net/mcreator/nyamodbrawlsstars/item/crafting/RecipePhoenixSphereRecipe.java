@@ -16,6 +16,6 @@ public class RecipePhoenixSphereRecipe extends ElementsNyaModBrawlsStars.ModElem
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack((Item) ItemFeather.block, (int) (1)), new ItemStack(ItemPhoenixEgg.block, (int) (9)), 1F);
+        GameRegistry.addSmelting(new ItemStack((Item) ItemFeather.item, (int) (1)), new ItemStack(ItemPhoenixEgg.item, (int) (9)), 1F);
     }
 }

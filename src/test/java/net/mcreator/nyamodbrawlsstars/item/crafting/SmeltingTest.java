@@ -37,7 +37,7 @@ class SmeltingTest {
 			assertSame(item(recipe[1]), output.func_77973_b(), recipe[0]);
 			assertEquals(Integer.parseInt(recipe[2]), output.getCount(), recipe[0]);
 		}
-		assertNull(GameRegistry.SMELTING.get(ItemGoldCoin.block));
+		assertNull(GameRegistry.SMELTING.get(ItemGoldCoin.item));
 	}
 
 	@Test
