@@ -62,12 +62,12 @@ public class BlockBlueRubyOre extends ElementsNyaModBrawlsStars.ModElement {
 
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player) {
-			return new ItemStack(ItemBlueRuby.item, (int) (1));
+			return new ItemStack(ItemBlueRuby.item, 1);
 		}
 
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsIn.add(new ItemStack(ItemBlueRuby.item, (int) (1)));
+			dropsIn.add(new ItemStack(ItemBlueRuby.item, 1));
 		}
 	}
 

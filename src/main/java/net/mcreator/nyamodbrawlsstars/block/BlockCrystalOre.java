@@ -66,12 +66,12 @@ public class BlockCrystalOre extends ElementsNyaModBrawlsStars.ModElement {
 
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player) {
-			return new ItemStack(ItemCrystal.item, (int) (1));
+			return new ItemStack(ItemCrystal.item, 1);
 		}
 
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsIn.add(new ItemStack(ItemCrystal.item, (int) (4)));
+			dropsIn.add(new ItemStack(ItemCrystal.item, 4));
 		}
 	}
 

@@ -64,12 +64,12 @@ public class BlockGemOre extends ElementsNyaModBrawlsStars.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(ItemGem.item, (int) (1));
+			return new ItemStack(ItemGem.item, 1);
 		}
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemGem.item, (int) (1)));
+			drops.add(new ItemStack(ItemGem.item, 1));
 		}
 	}
 }

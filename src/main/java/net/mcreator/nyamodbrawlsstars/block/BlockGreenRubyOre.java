@@ -58,12 +58,12 @@ public class BlockGreenRubyOre extends ElementsNyaModBrawlsStars.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(ItemGemRuby.item, (int) (1));
+			return new ItemStack(ItemGemRuby.item, 1);
 		}
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemGemRuby.item, (int) (1)));
+			drops.add(new ItemStack(ItemGemRuby.item, 1));
 		}
 	}
 }

@@ -65,12 +65,12 @@ public class BlockLavaBlock2 extends ElementsNyaModBrawlsStars.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(ItemObsidianShard.item, (int) (1));
+			return new ItemStack(ItemObsidianShard.item, 1);
 		}
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemObsidianShard.item, (int) (1)));
+			drops.add(new ItemStack(ItemObsidianShard.item, 1));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class TabBrawlStarsArmor extends ElementsNyaModBrawlsStars.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPhoenixArmor.body, (int) (1));
+				return new ItemStack(ItemPhoenixArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class TabBrawlStarsBrawlers extends ElementsNyaModBrawlsStars.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBarley.item, (int) (1));
+				return new ItemStack(ItemBarley.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

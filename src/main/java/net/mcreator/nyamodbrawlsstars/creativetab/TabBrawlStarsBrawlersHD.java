@@ -19,7 +19,7 @@ public class TabBrawlStarsBrawlersHD extends ElementsNyaModBrawlsStars.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBarleyHD.item, (int) (1));
+				return new ItemStack(ItemBarleyHD.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

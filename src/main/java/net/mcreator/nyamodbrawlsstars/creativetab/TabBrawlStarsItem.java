@@ -19,7 +19,7 @@ public class TabBrawlStarsItem extends ElementsNyaModBrawlsStars.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGoldCoin.item, (int) (1));
+				return new ItemStack(ItemGoldCoin.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class TabBrawlStarsPickAxe extends ElementsNyaModBrawlsStars.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCavelandPickAxe.item, (int) (1));
+				return new ItemStack(ItemCavelandPickAxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

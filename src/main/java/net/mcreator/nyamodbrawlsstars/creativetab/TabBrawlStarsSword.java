@@ -19,7 +19,7 @@ public class TabBrawlStarsSword extends ElementsNyaModBrawlsStars.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGemSword.item, (int) (1));
+				return new ItemStack(ItemGemSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

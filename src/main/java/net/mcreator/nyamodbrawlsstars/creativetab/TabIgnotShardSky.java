@@ -19,7 +19,7 @@ public class TabIgnotShardSky extends ElementsNyaModBrawlsStars.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRedRuby.item, (int) (1));
+				return new ItemStack(ItemRedRuby.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemAlienArmor extends ElementsNyaModBrawlsStars.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALIENARMOR",
 				"nyamodbrawlsstars:godmoon_", 50, new int[]{5, 7, 8, 6},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("alienarmorhelmet").setRegistryName("alienarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("alienarmorbody").setRegistryName("alienarmorbody").func_77637_a(TabBrawlStarsArmor.tab));

@@ -33,7 +33,7 @@ public class ItemArchaic extends ElementsNyaModBrawlsStars.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCHAIC",
 				"nyamodbrawlsstars:archaic_", 50, new int[]{10, 10, 10, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("archaicbody").setRegistryName("archaicbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("archaiclegs").setRegistryName("archaiclegs").func_77637_a(TabBrawlStarsArmor.tab));

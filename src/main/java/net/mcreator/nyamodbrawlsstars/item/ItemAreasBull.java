@@ -33,7 +33,7 @@ public class ItemAreasBull extends ElementsNyaModBrawlsStars.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AREASBULL",
 				"nyamodbrawlsstars:battleborn_", 60, new int[]{14, 14, 14, 14},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("areasbullhelmet").setRegistryName("areasbullhelmet").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("areasbullbody").setRegistryName("areasbullbody").func_77637_a(TabBrawlStarsArmor.tab));

@@ -33,7 +33,7 @@ public class ItemBezumnik extends ElementsNyaModBrawlsStars.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEZUMNIK",
 				"nyamodbrawlsstars:notfunny_", 40, new int[]{13, 13, 13, 13},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bezumnikbody").setRegistryName("bezumnikbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bezumniklegs").setRegistryName("bezumniklegs").func_77637_a(TabBrawlStarsArmor.tab));

@@ -33,7 +33,7 @@ public class ItemBrawlTown extends ElementsNyaModBrawlsStars.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRAWLTOWN",
 				"nyamodbrawlsstars:noname_", 40, new int[]{7, 8, 9, 6},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("brawltownbody").setRegistryName("brawltownbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("brawltownlegs").setRegistryName("brawltownlegs").func_77637_a(TabBrawlStarsArmor.tab));

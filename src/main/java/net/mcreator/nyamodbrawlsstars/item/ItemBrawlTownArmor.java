@@ -33,7 +33,7 @@ public class ItemBrawlTownArmor extends ElementsNyaModBrawlsStars.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRAWLTOWNARMOR",
 				"nyamodbrawlsstars:brawtown2_", 50, new int[]{8, 8, 8, 8},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("brawltownarmorbody").setRegistryName("brawltownarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("brawltownarmorlegs").setRegistryName("brawltownarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));

@@ -33,7 +33,7 @@ public class ItemCactusArmor extends ElementsNyaModBrawlsStars.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CACTUSARMOR",
 				"nyamodbrawlsstars:cactus_", 25, new int[]{5, 6, 7, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cactusarmorbody").setRegistryName("cactusarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cactusarmorlegs").setRegistryName("cactusarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cactusarmorboots").setRegistryName("cactusarmorboots").func_77637_a(TabBrawlStarsArmor.tab));

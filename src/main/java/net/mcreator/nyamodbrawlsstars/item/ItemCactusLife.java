@@ -33,7 +33,7 @@ public class ItemCactusLife extends ElementsNyaModBrawlsStars.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CACTUSLIFE",
 				"nyamodbrawlsstars:spikelife_", 50, new int[]{9, 9, 9, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cactuslifebody").setRegistryName("cactuslifebody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cactuslifelegs").setRegistryName("cactuslifelegs").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cactuslifeboots").setRegistryName("cactuslifeboots").func_77637_a(TabBrawlStarsArmor.tab));

@@ -33,7 +33,7 @@ public class ItemCandyArmor extends ElementsNyaModBrawlsStars.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CANDYARMOR",
 				"nyamodbrawlsstars:candy2_", 35, new int[]{5, 8, 10, 7}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("candyarmorhelmet").setRegistryName("candyarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("candyarmorbody").setRegistryName("candyarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("candyarmorlegs").setRegistryName("candyarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));

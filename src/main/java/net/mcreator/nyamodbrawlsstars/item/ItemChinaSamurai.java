@@ -33,7 +33,7 @@ public class ItemChinaSamurai extends ElementsNyaModBrawlsStars.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHINASAMURAI",
 				"nyamodbrawlsstars:samuaichina_", 40, new int[]{10, 10, 10, 10}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chinasamuraibody").setRegistryName("chinasamuraibody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chinasamurailegs").setRegistryName("chinasamurailegs").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chinasamuraiboots").setRegistryName("chinasamuraiboots").func_77637_a(TabBrawlStarsArmor.tab));

@@ -30,7 +30,7 @@ public class ItemGodTwoArmor extends ElementsNyaModBrawlsStars.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODTWOARMOR", "nyamodbrawlsstars:god1_", 60, new int[]{12, 14, 15, 13}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODTWOARMOR", "nyamodbrawlsstars:god1_", 60, new int[]{12, 14, 15, 13}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("godtwoarmorbody").setRegistryName("godtwoarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("godtwoarmorlegs").setRegistryName("godtwoarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("godtwoarmorboots").setRegistryName("godtwoarmorboots").func_77637_a(TabBrawlStarsArmor.tab));

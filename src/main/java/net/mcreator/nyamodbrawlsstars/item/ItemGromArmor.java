@@ -30,7 +30,7 @@ public class ItemGromArmor extends ElementsNyaModBrawlsStars.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GROMARMOR", "nyamodbrawlsstars:grom_", 50, new int[]{4, 6, 6, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GROMARMOR", "nyamodbrawlsstars:grom_", 50, new int[]{4, 6, 6, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gromarmorhelmet").setRegistryName("gromarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gromarmorbody").setRegistryName("gromarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gromarmorlegs").setRegistryName("gromarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));

@@ -30,7 +30,7 @@ public class ItemHackerArmor extends ElementsNyaModBrawlsStars.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HACKERARMOR", "nyamodbrawlsstars:v_", 30, new int[]{6, 7, 8, 7}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HACKERARMOR", "nyamodbrawlsstars:v_", 30, new int[]{6, 7, 8, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hackerarmorbody").setRegistryName("hackerarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hackerarmorlegs").setRegistryName("hackerarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hackerarmorboots").setRegistryName("hackerarmorboots").func_77637_a(TabBrawlStarsArmor.tab));

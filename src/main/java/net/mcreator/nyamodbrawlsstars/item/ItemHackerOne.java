@@ -30,7 +30,7 @@ public class ItemHackerOne extends ElementsNyaModBrawlsStars.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HACKERONE", "nyamodbrawlsstars:onehacker_", 50, new int[]{2, 5, 9, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HACKERONE", "nyamodbrawlsstars:onehacker_", 50, new int[]{2, 5, 9, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hackeronebody").setRegistryName("hackeronebody").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 

@@ -30,7 +30,7 @@ public class ItemHighTwoArmor extends ElementsNyaModBrawlsStars.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HIGHTWOARMOR", "nyamodbrawlsstars:fast_", 30, new int[]{4, 6, 7, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HIGHTWOARMOR", "nyamodbrawlsstars:fast_", 30, new int[]{4, 6, 7, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hightwoarmorbody").setRegistryName("hightwoarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hightwoarmorlegs").setRegistryName("hightwoarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hightwoarmorboots").setRegistryName("hightwoarmorboots").func_77637_a(TabBrawlStarsArmor.tab));

@@ -36,7 +36,7 @@ public class ItemKyborgArmor extends ElementsNyaModBrawlsStars.ModElement {
 				30,
 				new int[]{6, 7, 7, 6},
 				9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("kyborgarmorbody").func_77655_b("kyborgarmorbody").func_77637_a(TabBrawlStarsArmor.tab));

@@ -36,7 +36,7 @@ public class ItemLava extends ElementsNyaModBrawlsStars.ModElement {
 				40,
 				new int[]{6, 8, 10, 6},
 				9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("lavabody").func_77655_b("lavabody").func_77637_a(TabBrawlStarsArmor.tab));

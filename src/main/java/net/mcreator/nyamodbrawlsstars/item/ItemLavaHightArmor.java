@@ -36,7 +36,7 @@ public class ItemLavaHightArmor extends ElementsNyaModBrawlsStars.ModElement {
 				40,
 				new int[]{2, 5, 6, 2},
 				9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("lavahightarmorbody").func_77655_b("lavahightarmorbody").func_77637_a(TabBrawlStarsArmor.tab));

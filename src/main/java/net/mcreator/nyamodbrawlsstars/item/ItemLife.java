@@ -36,7 +36,7 @@ public class ItemLife extends ElementsNyaModBrawlsStars.ModElement {
 				40,
 				new int[]{7, 9, 10, 7},
 				9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("lifebody").func_77655_b("lifebody").func_77637_a(TabBrawlStarsArmor.tab));

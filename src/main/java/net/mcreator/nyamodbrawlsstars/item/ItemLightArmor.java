@@ -36,7 +36,7 @@ public class ItemLightArmor extends ElementsNyaModBrawlsStars.ModElement {
 				25,
 				new int[]{4, 5, 6, 5},
 				9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("lightarmorbody").func_77655_b("lightarmorbody").func_77637_a(TabBrawlStarsArmor.tab));

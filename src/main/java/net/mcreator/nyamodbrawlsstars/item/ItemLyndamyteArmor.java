@@ -36,7 +36,7 @@ public class ItemLyndamyteArmor extends ElementsNyaModBrawlsStars.ModElement {
 				30,
 				new int[]{6, 7, 8, 7},
 				9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("lyndamytearmorhelmet").func_77655_b("lyndamytearmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));

@@ -32,7 +32,7 @@ public class ItemOchkiArmor extends ElementsNyaModBrawlsStars.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OCHKIARMOR", "nyamodbrawlsstars:ochki_", 25, new int[]{2, 5, 6, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ochkiarmorhelmet").setRegistryName("ochkiarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
 	}

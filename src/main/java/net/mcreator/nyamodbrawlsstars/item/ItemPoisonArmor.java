@@ -32,7 +32,7 @@ public class ItemPoisonArmor extends ElementsNyaModBrawlsStars.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POISONARMOR", "nyamodbrawlsstars:poison_", 25, new int[]{5, 7, 8, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("poisonarmorhelmet").setRegistryName("poisonarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -33,7 +33,7 @@ public class ItemRadioActiveArmor extends ElementsNyaModBrawlsStars.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RADIOACTIVEARMOR", "nyamodbrawlsstars:radioactive_", 30,
-				new int[]{4, 5, 6, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+				new int[]{4, 5, 6, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("radioactivearmorhelmet").setRegistryName("radioactivearmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

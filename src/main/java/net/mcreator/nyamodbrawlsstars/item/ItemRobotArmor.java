@@ -33,7 +33,7 @@ public class ItemRobotArmor extends ElementsNyaModBrawlsStars.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROBOTARMOR", "nyamodbrawlsstars:robot_", 15,
-				new int[]{2, 4, 4, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+				new int[]{2, 4, 4, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("robotarmorhelmet").setRegistryName("robotarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -32,7 +32,7 @@ public class ItemRosiadian extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSIADIAN", "nyamodbrawlsstars:rosidian_", 50, new int[]{10, 10, 10, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSIADIAN", "nyamodbrawlsstars:rosidian_", 50, new int[]{10, 10, 10, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rosiadianbody").setRegistryName("rosiadianbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rosiadianlegs").setRegistryName("rosiadianlegs").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rosiadianboots").setRegistryName("rosiadianboots").func_77637_a(TabBrawlStarsArmor.tab));

@@ -32,7 +32,7 @@ public class ItemSpeedArmor extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDARMOR", "nyamodbrawlsstars:speed_", 35, new int[]{5, 8, 8, 7}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDARMOR", "nyamodbrawlsstars:speed_", 35, new int[]{5, 8, 8, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("speedarmorhelmet").setRegistryName("speedarmorhelmet").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("speedarmorbody").setRegistryName("speedarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("speedarmorlegs").setRegistryName("speedarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));

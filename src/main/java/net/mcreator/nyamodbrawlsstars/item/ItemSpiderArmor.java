@@ -32,7 +32,7 @@ public class ItemSpiderArmor extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPIDERARMOR", "nyamodbrawlsstars:spider_", 30, new int[]{6, 8, 8, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPIDERARMOR", "nyamodbrawlsstars:spider_", 30, new int[]{6, 8, 8, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("spiderarmorbody").setRegistryName("spiderarmorbody").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spiderarmorlegs").setRegistryName("spiderarmorlegs").func_77637_a(TabBrawlStarsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spiderarmorboots").setRegistryName("spiderarmorboots").func_77637_a(TabBrawlStarsArmor.tab));

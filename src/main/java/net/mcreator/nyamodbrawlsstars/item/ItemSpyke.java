@@ -32,7 +32,7 @@ public class ItemSpyke extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPYKE", "nyamodbrawlsstars:paykjump_", 50, new int[]{2, 8, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPYKE", "nyamodbrawlsstars:paykjump_", 50, new int[]{2, 8, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spykelegs").setRegistryName("spykelegs").func_77637_a(TabBrawlStarsArmor.tab));
 	}
 

@@ -32,8 +32,8 @@ public class ItemWaterArmor extends ElementsNyaModBrawlsStars.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", "nyamodbrawlsstars:" + ("water_"), (int) 35, new int[]{6, 7, 8, 6}, (int) 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", "nyamodbrawlsstars:" + ("water_"), 35, new int[]{6, 7, 8, 6}, 9,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("waterarmorbody").setRegistryName("waterarmorbody")
                 .func_77637_a(TabBrawlStarsArmor.tab));
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("waterarmorlegs").setRegistryName("waterarmorlegs")

@@ -3,7 +3,6 @@ package net.mcreator.nyamodbrawlsstars.item.crafting;
 import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
 import net.mcreator.nyamodbrawlsstars.block.BlockRainbowChocalateBlock;
 import net.mcreator.nyamodbrawlsstars.item.ItemChocalateIngot;
-import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,7 +15,7 @@ public class RecipeChocolateIngotRecipe extends ElementsNyaModBrawlsStars.ModEle
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack((Block) BlockRainbowChocalateBlock.block, (int) (1)), new ItemStack(ItemChocalateIngot.item, (int) (6)),
+        GameRegistry.addSmelting(new ItemStack(BlockRainbowChocalateBlock.block, 1), new ItemStack(ItemChocalateIngot.item, 6),
                 1F);
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.nyamodbrawlsstars.item.crafting;
 import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
 import net.mcreator.nyamodbrawlsstars.block.BlockChocalateBlock;
 import net.mcreator.nyamodbrawlsstars.item.ItemChocalateIngot;
-import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,7 +15,7 @@ public class RecipeChocolateIngotRecipe2 extends ElementsNyaModBrawlsStars.ModEl
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack((Block) BlockChocalateBlock.block, (int) (1)), new ItemStack(ItemChocalateIngot.item, (int) (4)),
+        GameRegistry.addSmelting(new ItemStack(BlockChocalateBlock.block, 1), new ItemStack(ItemChocalateIngot.item, 4),
                 1F);
     }
 }

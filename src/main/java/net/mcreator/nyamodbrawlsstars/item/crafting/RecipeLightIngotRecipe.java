@@ -3,7 +3,6 @@ package net.mcreator.nyamodbrawlsstars.item.crafting;
 import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
 import net.mcreator.nyamodbrawlsstars.block.BlockLightOre;
 import net.mcreator.nyamodbrawlsstars.item.ItemLightIngot;
-import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,6 +15,6 @@ public class RecipeLightIngotRecipe extends ElementsNyaModBrawlsStars.ModElement
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack((Block) BlockLightOre.block, (int) (1)), new ItemStack(ItemLightIngot.item, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockLightOre.block, 1), new ItemStack(ItemLightIngot.item, 1), 1F);
     }
 }

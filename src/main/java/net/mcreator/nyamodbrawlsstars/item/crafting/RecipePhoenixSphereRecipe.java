@@ -3,7 +3,6 @@ package net.mcreator.nyamodbrawlsstars.item.crafting;
 import net.mcreator.nyamodbrawlsstars.ElementsNyaModBrawlsStars;
 import net.mcreator.nyamodbrawlsstars.item.ItemFeather;
 import net.mcreator.nyamodbrawlsstars.item.ItemPhoenixEgg;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,6 +15,6 @@ public class RecipePhoenixSphereRecipe extends ElementsNyaModBrawlsStars.ModElem
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack((Item) ItemFeather.item, (int) (1)), new ItemStack(ItemPhoenixEgg.item, (int) (9)), 1F);
+        GameRegistry.addSmelting(new ItemStack(ItemFeather.item, 1), new ItemStack(ItemPhoenixEgg.item, 9), 1F);
     }
 }
