@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -50,10 +49,7 @@ public class EntityPhoenix extends ElementsNyaModBrawlsStars.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-			EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 10, EnumCreatureType.CREATURE, spawnBiomes);
-		}
+		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 10, EnumCreatureType.CREATURE, Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
 		DungeonHooks.addDungeonMob(new ResourceLocation("nyamodbrawlsstars:phoenix"), 180);
 	}
 
@@ -98,7 +94,7 @@ public class EntityPhoenix extends ElementsNyaModBrawlsStars.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFeather.item, 1).func_77973_b();
+			return ItemFeather.item;
 		}
 
 		@Override
