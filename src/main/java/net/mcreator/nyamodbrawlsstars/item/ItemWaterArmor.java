@@ -32,7 +32,7 @@ public class ItemWaterArmor extends ElementsNyaModBrawlsStars.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", "nyamodbrawlsstars:" + ("water_"), 35, new int[]{6, 7, 8, 6}, 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", "nyamodbrawlsstars:water_", 35, new int[]{6, 7, 8, 6}, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("waterarmorbody").setRegistryName("waterarmorbody")
                 .func_77637_a(TabBrawlStarsArmor.tab));

@@ -32,7 +32,7 @@ public class ItemWeaken extends ElementsNyaModBrawlsStars.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEAKEN", "nyamodbrawlsstars:" + ("weaken_"), 50, new int[]{13, 13, 13, 2}, 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEAKEN", "nyamodbrawlsstars:weaken_", 50, new int[]{13, 13, 13, 2}, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weakenbody").setRegistryName("weakenbody")
                 .func_77637_a(TabBrawlStarsArmor.tab));

@@ -32,7 +32,7 @@ public class ItemZlyborg extends ElementsNyaModBrawlsStars.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZLYBORG", "nyamodbrawlsstars:" + ("chain_"), 35, new int[]{7, 7, 8, 6}, 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZLYBORG", "nyamodbrawlsstars:chain_", 35, new int[]{7, 7, 8, 6}, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zlyborgbody").setRegistryName("zlyborgbody")
                 .func_77637_a(TabBrawlStarsArmor.tab));
