@@ -15,7 +15,7 @@ public class ClientProxyNyaModBrawlsStars implements IProxyNyaModBrawlsStars {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.addDomain("nyamodbrawlsstars");
+		OBJLoader.INSTANCE.addDomain("nyamodbrawlsstars");
 	}
 
 	@Override
